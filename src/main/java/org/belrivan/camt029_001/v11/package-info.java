@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "urn:iso:std:iso:20022:tech:xsd:camt.029.001.11", elementFormDefault = XmlNsForm.QUALIFIED)
+package org.belrivan.camt029_001.v11;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "urn:iso:std:iso:20022:tech:xsd:camt.052.001.09", elementFormDefault = XmlNsForm.QUALIFIED)
+package org.belrivan.camt052_001.v09;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,62 @@
+package org.belrivan.pacs002_001.v12;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MandateClassification1Choice", propOrder = {
+        "cd",
+        "prtry"
+})
+public class MandateClassification1Choice {
+
+    @XmlElement(name = "Cd")
+    @XmlSchemaType(name = "string")
+    protected MandateClassification1Code cd;
+    @XmlElement(name = "Prtry")
+    protected String prtry;
+
+    /**
+     * Gets the value of the cd property.
+     *
+     * @return possible object is
+     * {@link MandateClassification1Code }
+     */
+    public MandateClassification1Code getCd() {
+        return cd;
+    }
+
+    /**
+     * Sets the value of the cd property.
+     *
+     * @param value allowed object is
+     * {@link MandateClassification1Code }
+     */
+    public void setCd(MandateClassification1Code value) {
+        this.cd = value;
+    }
+
+    /**
+     * Gets the value of the prtry property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getPrtry() {
+        return prtry;
+    }
+
+    /**
+     * Sets the value of the prtry property.
+     *
+     * @param value allowed object is
+     * {@link String }
+     */
+    public void setPrtry(String value) {
+        this.prtry = value;
+    }
+
+}

@@ -1,5 +1,6 @@
 package org.belrivan.camt056_001.v10;
 
+import com.prowidesoftware.swift.model.mx.dic.*;
 import jakarta.xml.bind.JAXBElement;
 import jakarta.xml.bind.annotation.XmlElementDecl;
 import jakarta.xml.bind.annotation.XmlRegistry;

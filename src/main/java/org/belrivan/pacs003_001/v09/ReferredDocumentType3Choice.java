@@ -1,5 +1,6 @@
 package org.belrivan.pacs003_001.v09;
 
+import com.prowidesoftware.swift.model.mx.dic.*;
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;

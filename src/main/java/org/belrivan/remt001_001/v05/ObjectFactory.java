@@ -1,5 +1,6 @@
 package org.belrivan.remt001_001.v05;
 
+import com.prowidesoftware.swift.model.mx.dic.*;
 import jakarta.xml.bind.JAXBElement;
 import jakarta.xml.bind.annotation.XmlElementDecl;
 import jakarta.xml.bind.annotation.XmlRegistry;

@@ -10,7 +10,7 @@ import org.belrivan.bah001_001.v02.BusinessApplicationHeaderV02;
 import org.belrivan.pacs004_001.v11.Document;
 
 /**
- * pacs004.001.11
+ * pacs.004.001.11
  * <p>
  * <p>Java class for anonymous complex type.
  */
@@ -26,7 +26,7 @@ public class Pacs004001011 {
     protected Document document;
 
     /**
-     * 電文头
+     * 电文头
      */
     public BusinessApplicationHeaderV02 getHeader() {
         return this.header;
